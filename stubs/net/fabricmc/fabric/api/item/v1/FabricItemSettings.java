@@ -1,0 +1,8 @@
+// Fabric API stand-in: item settings.
+package net.fabricmc.fabric.api.item.v1;
+
+public class FabricItemSettings {
+	public FabricItemSettings group(Object group) {
+		return this;
+	}
+}

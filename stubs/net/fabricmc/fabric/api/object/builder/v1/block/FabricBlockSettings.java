@@ -1,0 +1,16 @@
+// Fabric API stand-in: block settings.
+package net.fabricmc.fabric.api.object.builder.v1.block;
+
+public class FabricBlockSettings {
+	public static FabricBlockSettings of(Object material) {
+		return new FabricBlockSettings();
+	}
+
+	public FabricBlockSettings strength(float hardness, float resistance) {
+		return this;
+	}
+
+	public FabricBlockSettings requiresTool() {
+		return this;
+	}
+}
